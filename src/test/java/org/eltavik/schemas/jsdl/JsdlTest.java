@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.eltavik.schemas.jsdl.impl.RangeValueTypeImpl;
 import org.junit.jupiter.api.Test;
 
@@ -105,6 +106,7 @@ class JsdlTest {
         check(parsed.getTotalDiskSpace());
         assertFalse(parsed.isSetTotalCPUTime());
         assertTrue(doc.validate());
+        assertInstanceOf(ResourcesDocument.class, XmlObject.Factory.parse(doc.xmlText()));
     }
 
     @Test

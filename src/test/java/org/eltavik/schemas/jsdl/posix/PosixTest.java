@@ -11,6 +11,7 @@ import java.math.BigInteger;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlNCName;
+import org.apache.xmlbeans.XmlObject;
 import org.eltavik.schemas.jsdl.posix.impl.EnvironmentTypeImpl;
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +36,7 @@ class PosixTest {
         assertEquals("bin/run", err.getStringValue());
         assertFalse(err.isSetFilesystemName());
         assertTrue(executable.validate() && error.validate());
+        assertInstanceOf(ExecutableDocument.class, XmlObject.Factory.parse(executable.xmlText()));
     }
 
     @Test
