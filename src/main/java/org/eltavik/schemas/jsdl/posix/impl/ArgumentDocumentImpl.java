@@ -28,7 +28,6 @@ public class ArgumentDocumentImpl extends XmlComplexContentImpl implements Argum
         // if this object has been detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             ArgumentType target = null;
             // Only the first Argument child in the jsdl-posix namespace is read; null means no
             // such element is present.
@@ -36,8 +35,7 @@ public class ArgumentDocumentImpl extends XmlComplexContentImpl implements Argum
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (ArgumentType)r;
+            return target;
         }
     }
     
@@ -47,7 +45,6 @@ public class ArgumentDocumentImpl extends XmlComplexContentImpl implements Argum
     public void setArgument(ArgumentType argument) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             ArgumentType target = null;
             // Reuses the first existing Argument so repeated calls never add a second element; one
             // is appended only when none exists yet.
@@ -65,7 +62,6 @@ public class ArgumentDocumentImpl extends XmlComplexContentImpl implements Argum
     public ArgumentType addNewArgument() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             ArgumentType target = null;
             // Always appends, even when an Argument already exists; getArgument still returns only
             // the first.

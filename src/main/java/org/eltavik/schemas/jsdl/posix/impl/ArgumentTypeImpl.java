@@ -34,7 +34,6 @@ public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType
         // its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The QName has an empty namespace, so only an unprefixed filesystemName attribute
             // matches. An absent attribute gives null, not an empty string.
@@ -42,8 +41,7 @@ public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType
             if (target == null) {
                 return null;
             }
-            r = target.getStringValue();
-            return ((java.lang.String)r);
+            return target.getStringValue();
         }
     }
     
@@ -53,7 +51,6 @@ public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType
     public org.apache.xmlbeans.XmlNCName xgetFilesystemName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Returns the stored attribute object, or null when the attribute is absent.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);
@@ -77,7 +74,6 @@ public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType
     public void setFilesystemName(java.lang.String filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The attribute is created on the first set and overwritten afterwards, so there is
             // never more than one.
@@ -95,7 +91,6 @@ public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType
     public void xsetFilesystemName(org.apache.xmlbeans.XmlNCName filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Same find-or-add as setFilesystemName, but the value arrives as a typed XmlNCName.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);

@@ -29,7 +29,6 @@ public class CPUTimeLimitDocumentImpl extends XmlComplexContentImpl implements C
         // object is detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Index 0 picks the first CPUTimeLimit child in the jsdl-posix namespace; the result
             // is null when there is none.
@@ -37,8 +36,7 @@ public class CPUTimeLimitDocumentImpl extends XmlComplexContentImpl implements C
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (LimitsType)r;
+            return target;
         }
     }
     
@@ -48,7 +46,6 @@ public class CPUTimeLimitDocumentImpl extends XmlComplexContentImpl implements C
     public void setCPUTimeLimit(LimitsType CPUTimeLimit) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Find-or-add keeps a single CPUTimeLimit: an existing element is overwritten, and a
             // new one is appended only when none exists.
@@ -66,7 +63,6 @@ public class CPUTimeLimitDocumentImpl extends XmlComplexContentImpl implements C
     public LimitsType addNewCPUTimeLimit() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Appends unconditionally, so a second call yields two CPUTimeLimit elements;
             // getCPUTimeLimit still sees only the first.

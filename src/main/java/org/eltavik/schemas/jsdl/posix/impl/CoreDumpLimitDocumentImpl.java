@@ -29,7 +29,6 @@ public class CoreDumpLimitDocumentImpl extends XmlComplexContentImpl implements 
         // this object has been detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Only the first CoreDumpLimit child in the jsdl-posix namespace is returned; null
             // means the element is absent.
@@ -37,8 +36,7 @@ public class CoreDumpLimitDocumentImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (LimitsType)r;
+            return target;
         }
     }
     
@@ -48,7 +46,6 @@ public class CoreDumpLimitDocumentImpl extends XmlComplexContentImpl implements 
     public void setCoreDumpLimit(LimitsType coreDumpLimit) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // The first existing CoreDumpLimit is reused and overwritten, so repeated sets never
             // grow the document; an element is added only if missing.
@@ -66,7 +63,6 @@ public class CoreDumpLimitDocumentImpl extends XmlComplexContentImpl implements 
     public LimitsType addNewCoreDumpLimit() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Adds a new CoreDumpLimit even when one is already present; getCoreDumpLimit keeps
             // returning the first one.

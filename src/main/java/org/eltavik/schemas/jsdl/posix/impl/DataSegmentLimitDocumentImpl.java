@@ -29,7 +29,6 @@ public class DataSegmentLimitDocumentImpl extends XmlComplexContentImpl implemen
         // fast if this object is no longer attached to its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Looks up the first DataSegmentLimit child in the jsdl-posix namespace; null is
             // returned when no such element exists.
@@ -37,8 +36,7 @@ public class DataSegmentLimitDocumentImpl extends XmlComplexContentImpl implemen
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (LimitsType)r;
+            return target;
         }
     }
     
@@ -48,7 +46,6 @@ public class DataSegmentLimitDocumentImpl extends XmlComplexContentImpl implemen
     public void setDataSegmentLimit(LimitsType dataSegmentLimit) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Overwrites the first DataSegmentLimit if present and appends one only when absent,
             // so repeated sets leave exactly one.
@@ -66,7 +63,6 @@ public class DataSegmentLimitDocumentImpl extends XmlComplexContentImpl implemen
     public LimitsType addNewDataSegmentLimit() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             LimitsType target = null;
             // Appends on every call regardless of existing elements; getDataSegmentLimit returns
             // only the first of them.

@@ -34,7 +34,6 @@ public class DirectoryNameTypeImpl extends JavaStringHolderEx implements Directo
         // its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The empty-namespace QName matches only an unprefixed filesystemName attribute. A
             // missing attribute yields null, not an empty string.
@@ -42,8 +41,7 @@ public class DirectoryNameTypeImpl extends JavaStringHolderEx implements Directo
             if (target == null) {
                 return null;
             }
-            r = target.getStringValue();
-            return ((java.lang.String)r);
+            return target.getStringValue();
         }
     }
     
@@ -53,7 +51,6 @@ public class DirectoryNameTypeImpl extends JavaStringHolderEx implements Directo
     public org.apache.xmlbeans.XmlNCName xgetFilesystemName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Gives the stored attribute as an XmlNCName, or null if it is not set.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);
@@ -77,7 +74,6 @@ public class DirectoryNameTypeImpl extends JavaStringHolderEx implements Directo
     public void setFilesystemName(java.lang.String filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Creates the attribute on the first set and replaces its value afterwards; an element
             // never holds two filesystemName attributes.
@@ -95,7 +91,6 @@ public class DirectoryNameTypeImpl extends JavaStringHolderEx implements Directo
     public void xsetFilesystemName(org.apache.xmlbeans.XmlNCName filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Same find-or-add as setFilesystemName, taking the value as a typed XmlNCName.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);

@@ -29,7 +29,6 @@ public class EnvironmentDocumentImpl extends XmlComplexContentImpl implements En
         // this object has been detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             EnvironmentType target = null;
             // Reads the first Environment child in the jsdl-posix namespace; when there is none
             // the method returns null.
@@ -37,8 +36,7 @@ public class EnvironmentDocumentImpl extends XmlComplexContentImpl implements En
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (EnvironmentType)r;
+            return target;
         }
     }
     
@@ -48,7 +46,6 @@ public class EnvironmentDocumentImpl extends XmlComplexContentImpl implements En
     public void setEnvironment(EnvironmentType environment) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             EnvironmentType target = null;
             // Reuses the first Environment element if there is one, so repeated calls overwrite
             // instead of adding; otherwise one is appended.
@@ -66,7 +63,6 @@ public class EnvironmentDocumentImpl extends XmlComplexContentImpl implements En
     public EnvironmentType addNewEnvironment() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             EnvironmentType target = null;
             // Appends unconditionally, allowing several Environment elements; getEnvironment
             // returns only the first.

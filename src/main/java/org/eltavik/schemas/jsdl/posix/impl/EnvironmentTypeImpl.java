@@ -40,15 +40,13 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
         // detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // An absent name attribute gives null, which differs from a present but empty value.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 return null;
             }
-            r = target.getStringValue();
-            return ((java.lang.String)r);
+            return target.getStringValue();
         }
     }
     
@@ -58,7 +56,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public org.apache.xmlbeans.XmlNCName xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Returns the stored attribute as an XmlNCName, or null when name is not set.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(NAME_QNAME);
@@ -72,7 +69,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public void setName(java.lang.String name) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Finds or adds the name attribute, so it exists at most once. Name has no isSet or
             // unset method here, so once written it cannot be removed through this class.
@@ -90,7 +86,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public void xsetName(org.apache.xmlbeans.XmlNCName name) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Typed variant of setName with the same find-or-add behaviour.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(NAME_QNAME);
@@ -107,7 +102,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public java.lang.String getFilesystemName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Also matched with an empty namespace, so only an unprefixed filesystemName counts;
             // null when absent.
@@ -115,8 +109,7 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
             if (target == null) {
                 return null;
             }
-            r = target.getStringValue();
-            return ((java.lang.String)r);
+            return target.getStringValue();
         }
     }
     
@@ -126,7 +119,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public org.apache.xmlbeans.XmlNCName xgetFilesystemName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Returns the stored attribute object, or null when filesystemName is not set.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);
@@ -151,7 +143,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public void setFilesystemName(java.lang.String filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Creates filesystemName on the first set and overwrites it after that, never
             // duplicating the attribute.
@@ -169,7 +160,6 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
     public void xsetFilesystemName(org.apache.xmlbeans.XmlNCName filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Same find-or-add as setFilesystemName, taking a typed XmlNCName.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);

@@ -29,7 +29,6 @@ public class ErrorDocumentImpl extends XmlComplexContentImpl implements ErrorDoc
         // detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             FileNameType target = null;
             // Only the first Error child in the jsdl-posix namespace is read, and null is returned
             // when it is absent.
@@ -37,8 +36,7 @@ public class ErrorDocumentImpl extends XmlComplexContentImpl implements ErrorDoc
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (FileNameType)r;
+            return target;
         }
     }
     
@@ -48,7 +46,6 @@ public class ErrorDocumentImpl extends XmlComplexContentImpl implements ErrorDoc
     public void setError(FileNameType error) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             FileNameType target = null;
             // Overwrites the first Error element if one exists and appends a new one otherwise, so
             // repeated sets keep a single element.
@@ -66,7 +63,6 @@ public class ErrorDocumentImpl extends XmlComplexContentImpl implements ErrorDoc
     public FileNameType addNewError() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             FileNameType target = null;
             // Appends even when an Error already exists; getError still returns the first.
             target = (FileNameType)get_store().add_element_user(ERROR_QNAME);

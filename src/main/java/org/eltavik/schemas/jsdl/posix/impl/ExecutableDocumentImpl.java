@@ -29,7 +29,6 @@ public class ExecutableDocumentImpl extends XmlComplexContentImpl implements Exe
         // detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             FileNameType target = null;
             // Index 0 selects the first Executable child in the jsdl-posix namespace; null is
             // returned when there is none.
@@ -37,8 +36,7 @@ public class ExecutableDocumentImpl extends XmlComplexContentImpl implements Exe
             if (target == null) {
                 return null;
             }
-            r = target;
-            return (FileNameType)r;
+            return target;
         }
     }
     
@@ -48,7 +46,6 @@ public class ExecutableDocumentImpl extends XmlComplexContentImpl implements Exe
     public void setExecutable(FileNameType executable) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             FileNameType target = null;
             // Find-or-add: an existing Executable is overwritten and one is appended only if
             // missing, so repeated calls leave one element.
@@ -66,7 +63,6 @@ public class ExecutableDocumentImpl extends XmlComplexContentImpl implements Exe
     public FileNameType addNewExecutable() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             FileNameType target = null;
             // Always appends, so calling this twice gives two Executable elements; getExecutable
             // sees only the first.

@@ -34,7 +34,6 @@ public class FileNameTypeImpl extends JavaStringHolderEx implements FileNameType
         // detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Matches only an unprefixed filesystemName attribute, since the QName namespace is
             // empty. Returns null when the attribute is missing, not an empty string.
@@ -42,8 +41,7 @@ public class FileNameTypeImpl extends JavaStringHolderEx implements FileNameType
             if (target == null) {
                 return null;
             }
-            r = target.getStringValue();
-            return ((java.lang.String)r);
+            return target.getStringValue();
         }
     }
     
@@ -53,7 +51,6 @@ public class FileNameTypeImpl extends JavaStringHolderEx implements FileNameType
     public org.apache.xmlbeans.XmlNCName xgetFilesystemName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Returns the stored attribute as an XmlNCName, or null when it is absent.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);
@@ -77,7 +74,6 @@ public class FileNameTypeImpl extends JavaStringHolderEx implements FileNameType
     public void setFilesystemName(java.lang.String filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The attribute is added on the first set and overwritten later, so at most one
             // filesystemName exists.
@@ -95,7 +91,6 @@ public class FileNameTypeImpl extends JavaStringHolderEx implements FileNameType
     public void xsetFilesystemName(org.apache.xmlbeans.XmlNCName filesystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object r = null;
             org.apache.xmlbeans.XmlNCName target = null;
             // Typed counterpart of setFilesystemName with the same find-or-add behaviour.
             target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(FILESYSTEMNAME_QNAME);
