@@ -16,9 +16,9 @@ public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType
         super(sType, true);
     }
     
-    protected ArgumentTypeImpl(SchemaType sType, boolean b) {
+    protected ArgumentTypeImpl(SchemaType sType, boolean complex) {
         // Lets a subclass pass its own complex flag instead of the fixed true.
-        super(sType, b);
+        super(sType, complex);
     }
     
     /**

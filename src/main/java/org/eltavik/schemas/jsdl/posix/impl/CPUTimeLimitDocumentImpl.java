@@ -43,7 +43,7 @@ public class CPUTimeLimitDocumentImpl extends XmlComplexContentImpl implements C
     /**
      * sets the value of JSDL CPUTimeLimit
      */
-    public void setCPUTimeLimit(LimitsType CPUTimeLimit) {
+    public void setCPUTimeLimit(LimitsType cpuTimeLimit) {
         synchronized (monitor()) {
             check_orphaned();
             LimitsType target = null;
@@ -53,7 +53,7 @@ public class CPUTimeLimitDocumentImpl extends XmlComplexContentImpl implements C
             if (target == null) {
                 target = (LimitsType)get_store().add_element_user(CPUTIMELIMIT_QNAME);
             }
-            target.set(CPUTimeLimit);
+            target.set(cpuTimeLimit);
         }
     }
     

@@ -16,9 +16,9 @@ public class DirectoryNameTypeImpl extends JavaStringHolderEx implements Directo
         super(sType, true);
     }
     
-    protected DirectoryNameTypeImpl(SchemaType sType, boolean b) {
+    protected DirectoryNameTypeImpl(SchemaType sType, boolean complex) {
         // Lets a subclass supply its own complex flag.
-        super(sType, b);
+        super(sType, complex);
     }
     
     /**

@@ -17,9 +17,9 @@ public class EnvironmentTypeImpl extends JavaStringHolderEx implements Environme
         super(sType, true);
     }
     
-    protected EnvironmentTypeImpl(SchemaType sType, boolean b) {
+    protected EnvironmentTypeImpl(SchemaType sType, boolean complex) {
         // Lets a subclass pass its own complex flag.
-        super(sType, b);
+        super(sType, complex);
     }
     
     /**

@@ -16,9 +16,9 @@ public class FileNameTypeImpl extends JavaStringHolderEx implements FileNameType
         super(sType, true);
     }
     
-    protected FileNameTypeImpl(SchemaType sType, boolean b) {
+    protected FileNameTypeImpl(SchemaType sType, boolean complex) {
         // Lets a subclass pass its own complex flag.
-        super(sType, b);
+        super(sType, complex);
     }
     
     /**
