@@ -5,7 +5,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.eltavik.schemas.jsdl.posix.ArgumentType;
 
 /**
- * An XML Argument(@http://schemas.ggf.org/jsdl/2005/11/jsdl-posix).
+ * An XML ArgumentType(@http://schemas.ggf.org/jsdl/2005/11/jsdl-posix).
  * This is a complex type.
  */
 public class ArgumentTypeImpl extends JavaStringHolderEx implements ArgumentType {

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.eltavik.schemas.jsdl.posix.DirectoryNameType;
 
 /**
- * An XML DirectoryName(@http://schemas.ggf.org/jsdl/2005/11/jsdl-posix).
+ * An XML DirectoryNameType(@http://schemas.ggf.org/jsdl/2005/11/jsdl-posix).
  * This is a complex type.
  */
 public class DirectoryNameTypeImpl extends JavaStringHolderEx implements DirectoryNameType {
